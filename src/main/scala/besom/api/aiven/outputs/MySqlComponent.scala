@@ -1,0 +1,58 @@
+package besom.api.aiven.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+/**
+ * The constructor is private, so code outside this file cannot build instances directly and gets
+ * them from the derived Decoder.
+ */
+final case class MySqlComponent private (
+  component: Option[String],
+  host: Option[String],
+  kafkaAuthenticationMethod: Option[String],
+  port: Option[Int],
+  route: Option[String],
+  ssl: Option[Boolean],
+  usage: Option[String]
+) derives Decoder
+
+object MySqlComponent:
+  /**
+   * These extensions let callers read a single field while keeping it wrapped in Output.
+   */
+  given outputOps: {} with
+    extension (output: Output[MySqlComponent])
+      def component: Output[Option[String]] = output.map(_.component)
+
+      def host: Output[Option[String]] = output.map(_.host)
+
+      def kafkaAuthenticationMethod: Output[Option[String]] = output.map(_.kafkaAuthenticationMethod)
+
+      def port: Output[Option[Int]] = output.map(_.port)
+
+      def route: Output[Option[String]] = output.map(_.route)
+
+      def ssl: Output[Option[Boolean]] = output.map(_.ssl)
+
+      def usage: Output[Option[String]] = output.map(_.usage)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[MySqlComponent]])
+      /**
+       * flatMap merges a missing component and a missing field into the same None, so callers
+       * cannot tell the two apart.
+       */
+      def component: Output[Option[String]] = output.map(_.flatMap(_.component))
+
+      def host: Output[Option[String]] = output.map(_.flatMap(_.host))
+
+      def kafkaAuthenticationMethod: Output[Option[String]] = output.map(_.flatMap(_.kafkaAuthenticationMethod))
+
+      def port: Output[Option[Int]] = output.map(_.flatMap(_.port))
+
+      def route: Output[Option[String]] = output.map(_.flatMap(_.route))
+
+      def ssl: Output[Option[Boolean]] = output.map(_.flatMap(_.ssl))
+
+      def usage: Output[Option[String]] = output.map(_.flatMap(_.usage))
