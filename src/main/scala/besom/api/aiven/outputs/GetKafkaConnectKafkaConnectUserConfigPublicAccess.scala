@@ -1,0 +1,8 @@
+package besom.api.aiven.outputs
+
+/**
+ * No fields; the private constructor leaves decoding as the only way to build instances.
+ */
+final case class GetKafkaConnectKafkaConnectUserConfigPublicAccess private () derives besom.internal.Decoder
+
+object GetKafkaConnectKafkaConnectUserConfigPublicAccess

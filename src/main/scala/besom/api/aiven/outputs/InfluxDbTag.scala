@@ -1,0 +1,27 @@
+package besom.api.aiven.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+/**
+ * The constructor is private, so instances come only from the derived Decoder.
+ */
+final case class InfluxDbTag private (
+  key: String,
+  value: String
+) derives Decoder
+
+object InfluxDbTag:
+  /**
+   * Lets callers read a field straight from an Output; the variant below is chosen for an
+   * Output of an Option.
+   */
+  given outputOps: {} with
+    extension (output: Output[InfluxDbTag])
+      def key: Output[String] = output.map(_.key)
+      def value: Output[String] = output.map(_.value)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[InfluxDbTag]])
+      def key: Output[Option[String]] = output.map(_.map(_.key))
+      def value: Output[Option[String]] = output.map(_.map(_.value))
