@@ -1,0 +1,25 @@
+package besom.api.aiven.inputs
+
+import besom.internal.{ArgsEncoder, Context, Encoder, Input, Output}
+
+/**
+ * The constructor is private, so instances come only from the companion apply, which lifts every
+ * Input to the Output this class stores.
+ */
+final case class GrafanaGrafanaUserConfigIpFilterObjectArgs private (
+  description: Output[Option[String]],
+  network: Output[String]
+) derives Encoder, ArgsEncoder
+
+object GrafanaGrafanaUserConfigIpFilterObjectArgs:
+  /**
+   * network has no default and must be given; every other argument defaults to None.
+   */
+  def apply(
+    description: Input.Optional[String] = None,
+    network: Input[String]
+  )(using Context): GrafanaGrafanaUserConfigIpFilterObjectArgs =
+    new GrafanaGrafanaUserConfigIpFilterObjectArgs(
+      description = description.asOptionOutput(isSecret = false),
+      network = network.asOutput(isSecret = false)
+    )
