@@ -8,6 +8,6 @@ opaque type NonEmptyString <: String = String
 
 object NonEmptyString:
   /** An empty name is refused. */
-  given Conversion[String, NonEmptyString] = name =>
+  implicit def fromString(name: String): NonEmptyString =
     require(name.nonEmpty, "a resource name must not be empty")
     name
