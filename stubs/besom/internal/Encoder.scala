@@ -24,7 +24,8 @@ object Encoder:
     items => Output.sequence(items.map(inner.encode)).map(Value.Arr(_))
 
   given [A](using inner: Encoder[A]): Encoder[Output[A]] = _.result match
-    case Output.Result.Known(value, secret) => inner.encode(value).map(v => if secret then Value.Secret(v) else v)
+    case Output.Result.Known(value, secret) =>
+      inner.encode(value).map(v => if secret && v != Value.Null then Value.Secret(v) else v)
     case Output.Result.Unknown(_)           => Output.unknown()
     case Output.Result.Failed(error)        => Output.fail(error)
 

@@ -56,3 +56,5 @@ class ArgsEncodingTest:
       Value.Arr(List(Value.Obj(Map("description" -> Value.Str("office"), "network" -> Value.Str("10.0.0.0/8"))))),
       properties("ipFilterObjects")
     )
+    val withoutPassword = known(summon[ArgsEncoder[GetPgPgUserConfigArgs]].encode(GetPgPgUserConfigArgs(adminUsername = "admin")))
+    assertEquals(Map("adminUsername" -> Value.Str("admin")), withoutPassword)
