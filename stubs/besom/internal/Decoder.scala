@@ -33,12 +33,18 @@ object Decoder:
     required("a list") { case Value.Arr(items) => items }.decode(value).flatMap(items => sequence(items.map(item => inner.decode(Some(item)))))
 
   /**
-   * A resource's field: an absent Option is None and an absent required value unknown, and a secret
-   * value gives a secret Output.
+   * A resource's field: an absent Option is None and an absent required value unknown, and a value
+   * that is or holds a secret gives a secret Output.
    */
   given [A](using inner: Decoder[A]): Decoder[Output[A]] =
     case None        => Right(inner.decode(None).fold(_ => Output.unknown(), Output(_)))
-    case Some(value) => inner.decode(Some(value)).map(Output(_, isSecret = value.isInstanceOf[Value.Secret]))
+    case Some(value) => inner.decode(Some(value)).map(Output(_, isSecret = holdsSecret(value)))
+
+  private def holdsSecret(value: Value): Boolean = value match
+    case Value.Secret(_)   => true
+    case Value.Arr(items)  => items.exists(holdsSecret)
+    case Value.Obj(fields) => fields.values.exists(holdsSecret)
+    case _                 => false
 
   private def sequence[A](decoded: List[Either[String, A]]): Either[String, List[A]] =
     decoded.foldRight[Either[String, List[A]]](Right(Nil))((a, rest) => for x <- a; xs <- rest yield x :: xs)

@@ -79,6 +79,8 @@ class ResourceRegistrationTest:
     assertEquals(Value.Str("smtp"), smtp("host"))
     assertEquals(Some(true), known(service.grafanaUserConfig.alertingEnabled))
     assertEquals(Some("pw"), known(service.grafanaUserConfig.smtpServer.password))
+    assertTrue(isSecret(service.grafanaUserConfig))
+    assertFalse(isSecret(service.serviceIntegrations))
     assertEquals(List("dashboard"), known(service.serviceIntegrations).get.map(_.integrationType))
 
   @Test def influxDbRegistersUnderItsTypeToken(): Unit =
