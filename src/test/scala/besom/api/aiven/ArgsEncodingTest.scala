@@ -58,3 +58,25 @@ class ArgsEncodingTest:
     )
     val withoutPassword = known(summon[ArgsEncoder[GetPgPgUserConfigArgs]].encode(GetPgPgUserConfigArgs(adminUsername = "admin")))
     assertEquals(Map("adminUsername" -> Value.Str("admin")), withoutPassword)
+
+  @Test def integrationEndpointAndGrafanaCredentialsEncodeAsSecret(): Unit =
+    val logs = known(summon[ArgsEncoder[GetServiceIntegrationEndpointExternalAwsCloudwatchLogsUserConfigArgs]].encode(
+      GetServiceIntegrationEndpointExternalAwsCloudwatchLogsUserConfigArgs(accessKey = "AK", region = "eu-west-1", secretKey = "SK")
+    ))
+    val metrics = known(summon[ArgsEncoder[ServiceIntegrationEndpointExternalAwsCloudwatchMetricsUserConfigArgs]].encode(
+      ServiceIntegrationEndpointExternalAwsCloudwatchMetricsUserConfigArgs(accessKey = "AK", namespace = "ns", region = "eu-west-1", secretKey = "SK")
+    ))
+    val logging = known(summon[ArgsEncoder[ServiceIntegrationEndpointExternalGoogleCloudLoggingUserConfigArgs]].encode(
+      ServiceIntegrationEndpointExternalGoogleCloudLoggingUserConfigArgs(logId = "log", projectId = "p", serviceAccountCredentials = "{}")
+    ))
+    val github = known(summon[ArgsEncoder[GrafanaGrafanaUserConfigAuthGithubArgs]].encode(
+      GrafanaGrafanaUserConfigAuthGithubArgs(clientId = "id", clientSecret = "cs")
+    ))
+    for properties <- List(logs, metrics) do
+      assertEquals(Value.Secret(Value.Str("AK")), properties("accessKey"))
+      assertEquals(Value.Secret(Value.Str("SK")), properties("secretKey"))
+      assertEquals(Value.Str("eu-west-1"), properties("region"))
+    assertEquals(Value.Secret(Value.Str("{}")), logging("serviceAccountCredentials"))
+    assertEquals(Value.Str("log"), logging("logId"))
+    assertEquals(Value.Secret(Value.Str("cs")), github("clientSecret"))
+    assertEquals(Value.Str("id"), github("clientId"))

@@ -35,6 +35,6 @@ object GetGrafanaGrafanaUserConfigAuthAzureadArgs:
       allowedGroups = allowedGroups.asOptionOutput(isSecret = false),
       authUrl = authUrl.asOutput(isSecret = false),
       clientId = clientId.asOutput(isSecret = false),
-      clientSecret = clientSecret.asOutput(isSecret = false),
+      clientSecret = clientSecret.asOutput(isSecret = true),
       tokenUrl = tokenUrl.asOutput(isSecret = false)
     )

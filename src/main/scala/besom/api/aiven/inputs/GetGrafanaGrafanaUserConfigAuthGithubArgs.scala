@@ -29,6 +29,6 @@ object GetGrafanaGrafanaUserConfigAuthGithubArgs:
       allowSignUp = allowSignUp.asOptionOutput(isSecret = false),
       allowedOrganizations = allowedOrganizations.asOptionOutput(isSecret = false),
       clientId = clientId.asOutput(isSecret = false),
-      clientSecret = clientSecret.asOutput(isSecret = false),
+      clientSecret = clientSecret.asOutput(isSecret = true),
       teamIds = teamIds.asOptionOutput(isSecret = false)
     )

@@ -24,8 +24,8 @@ object GetServiceIntegrationEndpointExternalAwsCloudwatchLogsUserConfigArgs:
     secretKey: Input[String]
   )(using Context): GetServiceIntegrationEndpointExternalAwsCloudwatchLogsUserConfigArgs =
     new GetServiceIntegrationEndpointExternalAwsCloudwatchLogsUserConfigArgs(
-      accessKey = accessKey.asOutput(),
+      accessKey = accessKey.asOutput(isSecret = true),
       logGroupName = logGroupName.asOptionOutput(),
       region = region.asOutput(),
-      secretKey = secretKey.asOutput()
+      secretKey = secretKey.asOutput(isSecret = true)
     )

@@ -52,7 +52,7 @@ object GrafanaGrafanaUserConfigAuthAzureadArgs:
       allowedGroups = allowedGroups.asOptionOutput(isSecret = false),
       authUrl = authUrl.asOutput(isSecret = false),
       clientId = clientId.asOutput(isSecret = false),
-      clientSecret = clientSecret.asOutput(isSecret = false),
+      clientSecret = clientSecret.asOutput(isSecret = true),
       tokenUrl = tokenUrl.asOutput(isSecret = false)
     )
 end GrafanaGrafanaUserConfigAuthAzureadArgs

@@ -31,6 +31,6 @@ object GrafanaGrafanaUserConfigAuthGithubArgs:
       allowSignUp = allowSignUp.asOptionOutput(isSecret = false),
       allowedOrganizations = allowedOrganizations.asOptionOutput(isSecret = false),
       clientId = clientId.asOutput(isSecret = false),
-      clientSecret = clientSecret.asOutput(isSecret = false),
+      clientSecret = clientSecret.asOutput(isSecret = true),
       teamIds = teamIds.asOptionOutput(isSecret = false)
     )

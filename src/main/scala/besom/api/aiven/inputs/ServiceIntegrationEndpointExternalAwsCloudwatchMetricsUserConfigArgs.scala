@@ -25,9 +25,9 @@ object ServiceIntegrationEndpointExternalAwsCloudwatchMetricsUserConfigArgs:
   ): ServiceIntegrationEndpointExternalAwsCloudwatchMetricsUserConfigArgs =
     // All four fields are required.
     new ServiceIntegrationEndpointExternalAwsCloudwatchMetricsUserConfigArgs(
-      accessKey.asOutput(isSecret = false),
+      accessKey.asOutput(isSecret = true),
       namespace.asOutput(isSecret = false),
       region.asOutput(isSecret = false),
-      secretKey.asOutput(isSecret = false)
+      secretKey.asOutput(isSecret = true)
     )
 end ServiceIntegrationEndpointExternalAwsCloudwatchMetricsUserConfigArgs

@@ -22,5 +22,5 @@ object ServiceIntegrationEndpointExternalGoogleCloudLoggingUserConfigArgs:
     new ServiceIntegrationEndpointExternalGoogleCloudLoggingUserConfigArgs(
       logId = logId.asOutput(),
       projectId = projectId.asOutput(),
-      serviceAccountCredentials = serviceAccountCredentials.asOutput()
+      serviceAccountCredentials = serviceAccountCredentials.asOutput(isSecret = true)
     )
