@@ -24,8 +24,3 @@ final class Context(val project: String, val stack: String, val engine: Engine =
       val registered = engine.register(this, typeToken, name, properties)
       decoder.decode(registered.urn, registered.id, registered.state)
     }
-
-/** Holds the givens that some output files import; the decoders themselves sit in Decoder. */
-object Types
-object RP
-object ProviderInstances

@@ -2,9 +2,6 @@ package besom.api.aiven.outputs
 
 import besom.types.Output
 import besom.internal.Decoder
-import besom.internal.RP.given
-import besom.internal.Decoder.given
-import besom.internal.Types.given
 
 /**
  * The constructor is private, so code outside this object gets instances through the derived

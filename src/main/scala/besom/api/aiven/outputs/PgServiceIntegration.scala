@@ -1,7 +1,6 @@
 package besom.api.aiven.outputs
 
 import besom.internal.Output
-import besom.internal.ProviderInstances.given
 import besom.internal.Decoder
 
 /**
