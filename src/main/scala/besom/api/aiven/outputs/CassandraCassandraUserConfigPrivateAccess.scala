@@ -3,7 +3,7 @@ package besom.api.aiven.outputs
 import besom.types.Output
 
 final case class CassandraCassandraUserConfigPrivateAccess private (
-  val prometheus: Option[Boolean]
+  prometheus: Option[Boolean]
 ) derives besom.Decoder
 
 object CassandraCassandraUserConfigPrivateAccess:

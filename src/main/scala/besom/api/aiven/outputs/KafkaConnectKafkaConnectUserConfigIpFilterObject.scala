@@ -5,7 +5,7 @@ import besom.types.*
 final case class KafkaConnectKafkaConnectUserConfigIpFilterObject private (
     description: Option[String],
     network: String
-) derives besom.internal.Decoder {}
+) derives besom.internal.Decoder
 
 object KafkaConnectKafkaConnectUserConfigIpFilterObject {
 
